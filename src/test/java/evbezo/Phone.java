@@ -1,0 +1,81 @@
+/*
+ * Test harness: starts the real MIDlet evbezo.MobEBook in MicroEmulator headless, once per test
+ * JVM, and drives its screens as a user does, through the commands each screen added.
+ */
+package evbezo;
+
+import java.lang.reflect.Method;
+import java.util.Vector;
+
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+
+import org.microemu.app.Headless;
+
+public class Phone {
+  static boolean started = false;
+
+  /** Starts the MIDlet with the given record store kind ("memory" or "file") and returns Main. */
+  public static synchronized Displayable start(String rms) throws Exception {
+    if (!started) {
+      started = true;
+      final String[] args = {"--rms", rms, "--appclassloader", "system", "evbezo.MobEBook"};
+      Thread t = new Thread() {
+        public void run() { Headless.main(args); }
+      };
+      t.setDaemon(true);
+      t.start();
+    }
+    for (int i = 0; i < 600 && !(current() instanceof Main); i++) Thread.sleep(50);
+    return current();
+  }
+
+  public static Displayable start() throws Exception {
+    return start("memory");
+  }
+
+  public static Displayable current() {
+    MobEBook m = MobEBook.instance;
+    return m == null ? null : Display.getDisplay(m).getCurrent();
+  }
+
+  /** Presses the command labelled so on the screen, as the phone does, and returns the new screen. */
+  public static Displayable press(Displayable screen, String label) throws Exception {
+    Vector commands = (Vector) call(screen, "getCommands");
+    for (int i = 0; i < commands.size(); i++) {
+      Command c = (Command) commands.elementAt(i);
+      if (c.getLabel().equals(label)) {
+        ((CommandListener) call(screen, "getCommandListener")).commandAction(c, screen);
+        return settled();
+      }
+    }
+    throw new AssertionError("no command " + label + " on " + screen.getTitle());
+  }
+
+  /** Waits until the display has handled what came before, then returns the screen it shows. */
+  public static Displayable settled() throws Exception {
+    final Object done = new Object();
+    synchronized (done) {
+      Display.getDisplay(MobEBook.instance).callSerially(new Runnable() {
+        public void run() { synchronized (done) { done.notify(); } }
+      });
+      done.wait(10000);
+    }
+    return current();
+  }
+
+  /** The text of the alert now shown, or null when none is shown. */
+  public static String alert() {
+    Displayable d = current();
+    return d instanceof Alert ? ((Alert) d).getString() : null;
+  }
+
+  static Object call(Displayable screen, String name) throws Exception {
+    Method m = Displayable.class.getDeclaredMethod(name);
+    m.setAccessible(true);
+    return m.invoke(screen);
+  }
+}
