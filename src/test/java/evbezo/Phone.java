@@ -18,7 +18,7 @@ import org.microemu.app.Headless;
 public class Phone {
   static boolean started = false;
 
-  /** Starts the MIDlet with the given record store kind ("memory" or "file") and returns Main. */
+  /** Starts the MIDlet with the given record store kind ("memory" or "file") and returns its Main form. */
   public static synchronized Displayable start(String rms) throws Exception {
     if (!started) {
       started = true;
@@ -28,9 +28,9 @@ public class Phone {
       };
       t.setDaemon(true);
       t.start();
+      for (int i = 0; i < 600 && !(current() instanceof Main); i++) Thread.sleep(50);
     }
-    for (int i = 0; i < 600 && !(current() instanceof Main); i++) Thread.sleep(50);
-    return current();
+    return MobEBook.instance.displayable;
   }
 
   public static Displayable start() throws Exception {
