@@ -2,7 +2,8 @@
  * Book definition with twelve pasal whose ayat texts live in classes loaded by name. The
  * constructor fills two pasal-name vectors, each with an extra entry at index 0, so pasal numbers
  * index them directly. It also counts each pasal's ayat once into maxAyat. listAyat and getAyat
- * later build ayat menus and fetch one ayat's text on demand through TXTAYAT.
+ * later build ayat menus and fetch one ayat's text, or a range of them, on demand through TXTAYAT,
+ * and getRandom names a random existing ayat.
  */
 package evbezo;
 
@@ -113,7 +114,7 @@ public class CiriIkhwan implements Bab {
   }
   public String getTitleAyat(int Pasal, int Ayat1, int Ayat2)
   {
-      return "Not implemented";
+      return getTitleAyat(Pasal,Ayat1)+TextResource.DELIMITER_RANGE()+Ayat2;
   }
 
   public Vector getTXTPASAL(){
@@ -143,9 +144,12 @@ public class CiriIkhwan implements Bab {
   }
 
   public String getAyat(int pasal,int ayat1, int ayat2){
-	  return "Not Implemented";
+	TXTAYAT A = TXTAYAT.createTextAyat(pasal);
+	String temp = A.getText(ayat1,ayat2);
+	A.free();
+	return temp;
   }
   public String getRandom(){
-     return "Not Implemented";
+	return TXTAYAT.getRandom(maxAyat);
   }
 }

@@ -6,7 +6,6 @@
  */
 package evbezo;
 
-import java.util.Random;
 import java.util.Vector;
 
 public class Quran implements Bab {
@@ -132,22 +131,12 @@ public class Quran implements Bab {
   }
 
   public String getAyat(int pasal,int ayat1, int ayat2){
-	  // the ayat texts in order, one after another on their own lines
-	  TXTAYAT A = TXTAYAT.createTextAyat(pasal);
-	  StringBuffer temp = new StringBuffer();
-	  for (int i=ayat1;i<=ayat2;i++){
-		  temp.append(A.getText(i)).append("\n");
-	  }
-	  A.free();
-	  return temp.toString();
+	TXTAYAT A = TXTAYAT.createTextAyat(pasal);
+	String temp = A.getText(ayat1,ayat2);
+	A.free();
+	return temp;
   }
   public String getRandom(){
-	  // a surat with 0 ayat is never chosen
-	  Random R = new Random();
-	  int pasal;
-	  do {
-		  pasal = 1 + (R.nextInt() >>> 1) % (maxAyat.length-1);
-	  } while (maxAyat[pasal] < 1);
-	  return pasal + DELIMITER_AYAT() + (1 + (R.nextInt() >>> 1) % maxAyat[pasal]);
+	return TXTAYAT.getRandom(maxAyat);
   }
 }

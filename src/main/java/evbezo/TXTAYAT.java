@@ -1,5 +1,7 @@
 package evbezo;
 
+import java.util.Random;
+
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.AlertType;
 import javax.microedition.lcdui.ChoiceGroup;
@@ -17,6 +19,24 @@ public class TXTAYAT {
   }
   public String getText(int ayat) {
     return S.Texts[ayat-1];
+  }
+
+  /** The texts of ayat ayat1 to ayat2, in order, each followed by a line break. */
+  public String getText(int ayat1,int ayat2) {
+    StringBuffer temp = new StringBuffer();
+    for(int ayat=ayat1;ayat<=ayat2;ayat++)
+      temp.append(getText(ayat)).append("\n");
+    return temp.toString();
+  }
+
+  /** "pasal:ayat" of a random ayat that exists; a pasal with 0 ayat is never chosen. */
+  public static String getRandom(int[] maxAyat) {
+    Random R = new Random();
+    int pasal;
+    do {
+      pasal = 1 + (R.nextInt() >>> 1) % (maxAyat.length-1);
+    } while(maxAyat[pasal] < 1);
+    return pasal + ":" + (1 + (R.nextInt() >>> 1) % maxAyat[pasal]);
   }
 
   public String[] getTexts() {

@@ -12,6 +12,7 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.List;
 
 import org.microemu.app.Headless;
 
@@ -65,6 +66,28 @@ public class Phone {
       done.wait(10000);
     }
     return current();
+  }
+
+  /** Picks entry index of the menu list and presses its command. */
+  public static Displayable choose(List list, int index, String label) throws Exception {
+    list.setSelectedIndex(index, true);
+    return press(list, label);
+  }
+
+  /** Opens the menu from Main and, when the book is not the given one, picks it in "Pilih Buku". */
+  public static List menu(int book) throws Exception {
+    List menu = (List) press(start(), "Menu");
+    if (MenuPilih.BookIndex == book) return menu;
+    List books = (List) choose(menu, 0, "Pilih");
+    return (List) choose(books, book, List.SELECT_COMMAND.getLabel());
+  }
+
+  /** Shows pasal and ayat as typed into the "Surat/Ayat" form; returns the screen that follows. */
+  public static Displayable show(int book, String pasal, String ayat) throws Exception {
+    PilihAyat form = (PilihAyat) choose(menu(book), 1, "Pilih");
+    form.textField1.setString(pasal);
+    form.textField2.setString(ayat);
+    return press(form, "Tampilkan");
   }
 
   /** The text of the alert now shown, or null when none is shown. */

@@ -2,18 +2,11 @@ package evbezo;
 
 import static org.junit.Assert.*;
 
-import javax.microedition.lcdui.List;
-
 import org.junit.Test;
 
 public class QuranTest {
   static ViewAyat show(String pasal, String ayat) throws Exception {
-    List menu = (List) Phone.press(Phone.start(), "Menu");
-    menu.setSelectedIndex(1, true);
-    PilihAyat form = (PilihAyat) Phone.press(menu, "Pilih");
-    form.textField1.setString(pasal);
-    form.textField2.setString(ayat);
-    return (ViewAyat) Phone.press(form, "Tampilkan");
+    return (ViewAyat) Phone.show(0, pasal, ayat);
   }
 
   @Test
