@@ -41,12 +41,9 @@ public class ListBookMark extends List implements CommandListener{
 		}else if (command.getLabel().equals("Edit")){
 			try{
 					String str = getString(getSelectedIndex());
-					delete(getSelectedIndex());
-					// The entry's position in Main.VBM is handed to SaveBookMark. Both removals
-					// happen before parsing, so a malformed item is already gone from the list and
-					// Main.VBM when the alert shows.
+					// The entry's position in Main.VBM is handed to SaveBookMark, whose Ok replaces
+					// the entry there and at the selected item of this list.
 					int i = Main.VBM.indexOf(Topik+MenuPilih.Q.DELIMITER_TOPIC()+str);
-					Main.VBM.removeElementAt(i);
 					// entry format: description=pasal:ayat
 					int pasal = Integer.parseInt(str.substring(str.indexOf(MenuPilih.Q.DELIMITER_DESC())+1,str.indexOf(MenuPilih.Q.DELIMITER_AYAT())));
 					int ayat = Integer.parseInt(str.substring(str.indexOf(MenuPilih.Q.DELIMITER_AYAT())+1));

@@ -55,8 +55,8 @@ public class SaveBookMark extends Form implements CommandListener {
       else {
         Main.VBM.removeElementAt(Index);
         Main.VBM.insertElementAt(str,Index);
-        ListBookMark.getListBookMark().delete(Index);
-        ListBookMark.getListBookMark().insert(Index,textField1.getString() + "=" + Pasal + ":" + Ayat,null);
+        ListBookMark L = ListBookMark.getListBookMark();
+        L.set(L.getSelectedIndex(),textField1.getString() + "=" + Pasal + ":" + Ayat,null);
       }
       Main.saveListBookMark();
       Display.getDisplay(MobEBook.instance).setCurrent(Prev);

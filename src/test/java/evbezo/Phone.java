@@ -4,6 +4,7 @@
  */
 package evbezo;
 
+import java.io.File;
 import java.lang.reflect.Method;
 import java.util.Vector;
 
@@ -17,21 +18,45 @@ import javax.microedition.lcdui.List;
 import org.microemu.app.Headless;
 
 public class Phone {
-  static boolean started = false;
+  static String[] args = null;
 
-  /** Starts the MIDlet with the given record store kind ("memory" or "file") and returns its Main form. */
+  /**
+   * Starts the MIDlet with the given record store kind, "memory" or "file" (kept under
+   * target/rms-home, emptied at the first start), and returns its Main form.
+   */
   public static synchronized Displayable start(String rms) throws Exception {
-    if (!started) {
-      started = true;
-      final String[] args = {"--rms", rms, "--appclassloader", "system", "evbezo.MobEBook"};
-      Thread t = new Thread() {
-        public void run() { Headless.main(args); }
-      };
-      t.setDaemon(true);
-      t.start();
-      for (int i = 0; i < 600 && !(current() instanceof Main); i++) Thread.sleep(50);
+    if (args == null) {
+      args = new String[] {"--rms", rms, "--appclassloader", "system", "evbezo.MobEBook"};
+      if (rms.equals("file")) {
+        File home = new File("target/rms-home");
+        delete(home);
+        System.setProperty("user.home", home.getAbsolutePath());
+      }
+      launch();
     }
     return MobEBook.instance.displayable;
+  }
+
+  /** Ends the MIDlet with Exit on Main, then starts it again as the user does. */
+  public static Displayable restart() throws Exception {
+    press(start(), "Exit");
+    launch();
+    return MobEBook.instance.displayable;
+  }
+
+  static void launch() throws Exception {
+    Thread t = new Thread() {
+      public void run() { Headless.main(args); }
+    };
+    t.setDaemon(true);
+    t.start();
+    for (int i = 0; i < 600 && !(current() instanceof Main); i++) Thread.sleep(50);
+  }
+
+  static void delete(File f) {
+    File[] inside = f.listFiles();
+    for (int i = 0; inside != null && i < inside.length; i++) delete(inside[i]);
+    f.delete();
   }
 
   public static Displayable start() throws Exception {
@@ -58,6 +83,7 @@ public class Phone {
 
   /** Waits until the display has handled what came before, then returns the screen it shows. */
   public static Displayable settled() throws Exception {
+    if (MobEBook.instance == null) return null;
     final Object done = new Object();
     synchronized (done) {
       Display.getDisplay(MobEBook.instance).callSerially(new Runnable() {
