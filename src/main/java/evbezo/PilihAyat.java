@@ -24,6 +24,7 @@ public class PilihAyat  extends Form implements CommandListener{
 
   public PilihAyat(String pasal,String ayat) {
     super(TextResource.TITLE_PILIHAYAT());
+    Selected = 1;
     try {
       jbInit();
       textField1.setString(pasal);
