@@ -63,7 +63,7 @@ public class ViewAyat extends MyTextBox
           String npasal = namapasal.toUpperCase();
           // Third try: the first entry from index 1 upward that contains the uppercased input;
           // e.g. input ab matches an entry XABY.
-          while (n < MenuPilih.getBab().getTXTPASAL().size() -1  && (!found)) {
+          while (n < MenuPilih.getBab().getTXTPASAL().size() && (!found)) {
             String str = MenuPilih.getBab().getTXTPASAL().elementAt(n).toString();
             if (str.indexOf(npasal)!= -1) {
 	      found = true;
