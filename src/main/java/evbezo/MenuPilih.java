@@ -64,13 +64,17 @@ public class MenuPilih extends List implements CommandListener {
               public void commandAction(Command c, Displayable d) {
                 // Choosing a book only updates the static state. The new MenuPilih built next
                 // performs the load, which makes it the current Bab for every screen that calls
-                // getBab.
+                // getBab; the bookmarks and themes of that book are then loaded in place of the
+                // previous book's.
                 BookIndex = ScrDafBuku.getSelectedIndex();
                 Q = null;
                 fname = TextResource.PREFIX_FILE_BUKU() +
                         TextResource.NAMA_BUKU()[BookIndex];
                 Display.getDisplay(MobEBook.instance).setCurrent(new
                     MenuPilih());
+                ListTemaBookMark.main = null;
+                Main.loadBookMark();
+                Main.loadTopicBookMark();
               }
             });
             Display.getDisplay(MobEBook.instance).setCurrent(ScrDafBuku);

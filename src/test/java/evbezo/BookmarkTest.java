@@ -13,12 +13,20 @@ public class BookmarkTest {
   static final String OPEN = "";
 
   static ListTemaBookMark themes() throws Exception {
+    return themes(0);
+  }
+
+  static ListTemaBookMark themes(int book) throws Exception {
     Phone.start("file");
-    return (ListTemaBookMark) Phone.choose(Phone.menu(0), 3, "Pilih");
+    return (ListTemaBookMark) Phone.choose(Phone.menu(book), 3, "Pilih");
   }
 
   static void addTheme(String no, String name) throws Exception {
-    AddTema form = (AddTema) Phone.press(themes(), "Tambah Tema");
+    addTheme(0, no, name);
+  }
+
+  static void addTheme(int book, String no, String name) throws Exception {
+    AddTema form = (AddTema) Phone.press(themes(book), "Tambah Tema");
     form.textField1.setString(no);
     form.textField2.setString(name);
     Phone.press(form, "Ok");
@@ -104,5 +112,18 @@ public class BookmarkTest {
     themes = themes();
     assertEquals(count - 1, themes.size());
     assertEquals(-1, indexOf(themes, "3.Ilmu"));
+  }
+
+  @Test
+  public void eachBookKeepsItsOwnThemes() throws Exception {
+    addTheme("4", "Sabar");
+    assertEquals(-1, indexOf(themes(1), "4.Sabar"));
+    addTheme(1, "5", "Ukhuwah");
+    Phone.restart();
+    ListTemaBookMark ciriIkhwan = themes(1);
+    assertEquals(-1, indexOf(ciriIkhwan, "4.Sabar"));
+    assertTrue(indexOf(ciriIkhwan, "5.Ukhuwah") != -1);
+    assertTrue(indexOf(themes(0), "4.Sabar") != -1);
+    assertEquals(-1, indexOf(themes(0), "5.Ukhuwah"));
   }
 }
