@@ -28,7 +28,7 @@ public class MyTextBox extends Form implements CommandListener {
   }
 
   /**
-   * This constructor leaves Prev null, so the Back command then passes null to setCurrent.
+   * This constructor leaves Prev null, so the Back command returns to the menu at entry selected.
    */
   public MyTextBox(int selected, String title, String text) {
     super(title);
@@ -64,6 +64,11 @@ public class MyTextBox extends Form implements CommandListener {
    * Any command, whatever its type, leads back to Prev.
    */
   public void commandAction(Command command, Displayable displayable) {
+    if (Prev == null && Selected != -1) {
+      MenuPilih Back = new MenuPilih();
+      Back.setSelectedIndex(Selected, true);
+      Prev = Back;
+    }
     Display.getDisplay(MobEBook.instance).setCurrent(Prev);
   }
 

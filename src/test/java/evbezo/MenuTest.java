@@ -29,6 +29,10 @@ public class MenuTest {
       else assertNotNull(((Main) info).imageItem1.getImage());
       assertEquals("Pilih Menu", Phone.press(info, "Back").getTitle());
     }
+    MyTextBox box = new MyTextBox(6, titles[0], texts[0]);
+    List menu = (List) Phone.press(box, "Back");
+    assertEquals("Pilih Menu", menu.getTitle());
+    assertEquals(6, menu.getSelectedIndex());
   }
 
   @Test
