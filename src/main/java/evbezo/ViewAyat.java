@@ -173,7 +173,8 @@ public class ViewAyat extends MyTextBox
       // Passing the original Prev rather than this keeps Back one step away from the screen where
       // reading began.
       ViewAyat TxtAyat = new ViewAyat(Prev,NextPasal,NextAyat);
-      Display.getDisplay(MobEBook.instance).setCurrent(TxtAyat);
+      // Prev stays null when the constructor failed and showed its alert instead.
+      if (TxtAyat.Prev != null) Display.getDisplay(MobEBook.instance).setCurrent(TxtAyat);
     }
     else {
       Display.getDisplay(MobEBook.instance).setCurrent(Prev);

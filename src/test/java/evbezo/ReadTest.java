@@ -17,6 +17,10 @@ public class ReadTest {
     at(view = (ViewAyat) Phone.press(view, "Next"), "Surat YUNUS.1", "(QS. 10:1)");
     at(view = (ViewAyat) Phone.press(view, "Prev"), "Surat AT TAUBAH.129", "(QS. 9:129)");
     at(view = (ViewAyat) Phone.press(view, "First"), "Surat AT TAUBAH.1", "(QS. 9:1)");
-    at((ViewAyat) Phone.press(view, "Last"), "Surat AT TAUBAH.129", "(QS. 9:129)");
+    at(view = (ViewAyat) Phone.press(view, "Last"), "Surat AT TAUBAH.129", "(QS. 9:129)");
+
+    // the text of surah 8 is not in this build: its alert shows over the surah being read
+    Phone.press(Phone.press(view, "First"), "Prev");
+    assertEquals(TextResource.MSGERRPASALINVALID(), Phone.alert());
   }
 }
