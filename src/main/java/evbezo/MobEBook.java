@@ -1,7 +1,7 @@
 /*
  * Serves as the MIDlet entry point. It records itself in the static instance that every screen
- * uses to reach the Display, loads bookmarks and theme names into memory at start, then shows the
- * Main form.
+ * uses to reach the Display, shows the Main form at start, then loads bookmarks and theme names
+ * into memory.
  */
 package evbezo;
 
@@ -21,6 +21,8 @@ public class MobEBook extends MIDlet {
    * Initialize and show application
    */
   public void startApp() {
+    // Main is shown first, so an alert from a failed load shows over it and then returns to it.
+    Display.getDisplay(this).setCurrent(displayable);
     try {
       Main.loadBookMark();
     }
@@ -36,8 +38,6 @@ public class MobEBook extends MIDlet {
       Alert a = new Alert(ex.getMessage());
       Display.getDisplay(this).setCurrent(a);
     }
-
-    Display.getDisplay(this).setCurrent(displayable);
   }
 
   /**

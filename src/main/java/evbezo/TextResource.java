@@ -73,7 +73,7 @@ public class TextResource {
    * ViewAyat.viewAyat appends this text, followed by the pasal's maximum ayat number, after the
    * name and the full stop.
    */
-  public static final String MSGJUMLAHAYAT() { return "Jumlah "+MenuPilih.getBab().ISTILAH_AYAT()+" "+MenuPilih.getBab().ISTILAH_PASAL()+" ini ("+"){return "; }
+  public static final String MSGJUMLAHAYAT() { return "Jumlah "+MenuPilih.getBab().ISTILAH_AYAT()+" "+MenuPilih.getBab().ISTILAH_PASAL()+" ini: "; }
   /**
    * Used both when a pasal cannot be resolved and when a ViewAyat constructor fails to load its
    * text.
