@@ -44,8 +44,8 @@ public class TextResource {
   public static final String FULLSTOP() { return "."; }
   public static final String DELIMITER() { return ","; }
   /**
-   * ViewAyat.viewAyat tests ayat input for this marker but then splits it at a literal hyphen, so
-   * the two must stay identical; e.g. input 3-5 becomes ayat 3 to 5.
+   * ViewAyat.viewAyat tests ayat input for this marker and splits it there; e.g. input 3-5 becomes
+   * ayat 3 to 5.
    */
   public static final String DELIMITER_RANGE() { return "-"; }
   /**

@@ -252,8 +252,8 @@ public class ViewAyat extends MyTextBox
           }
         }
         else {
-	  String str1 = strAyat.substring(0,strAyat.indexOf("-")).trim();
-	  String str2 = strAyat.substring(strAyat.indexOf("-")+1).trim();
+	  String str1 = strAyat.substring(0,strAyat.indexOf(TextResource.DELIMITER_RANGE())).trim();
+	  String str2 = strAyat.substring(strAyat.indexOf(TextResource.DELIMITER_RANGE())+1).trim();
 	  int ayat1 = Integer.parseInt(str1);
 	  int ayat2 = Integer.parseInt(str2);
 	  if (cekNoAyat(pasal,ayat1) && cekNoAyat(pasal,ayat2)) {
