@@ -71,7 +71,6 @@ public class ListTemaBookMark extends List implements CommandListener {
     if( main == null ) {
       main = new ListTemaBookMark(prev,1);
     }
-    main.size();
     if( prev != null) main.Prev = prev;
     return main;
   }

@@ -147,7 +147,7 @@ public class Main extends Form implements CommandListener {
       String str;
       int n = ListTemaBookMark.getListTemaBookMark(null).size();
       for (int i = 0; i < n; i++) {
-        str = ListTemaBookMark.getListTemaBookMark(null).getString(i).toString();
+        str = ListTemaBookMark.getListTemaBookMark(null).getString(i);
         db.addRecord(str.getBytes(), 0, str.getBytes().length);
       }
     } catch (Exception e) {
@@ -291,7 +291,7 @@ public class Main extends Form implements CommandListener {
       int n = ListTemaBookMark.getListTemaBookMark(prev).size();
       Vector v = new Vector();
       for (int i = 0; i < n; i++) {
-        str = new String(ListTemaBookMark.getListTemaBookMark(prev).getString(i));
+        str = ListTemaBookMark.getListTemaBookMark(prev).getString(i);
         v.addElement(str);
       }
       String[] strs = new String[v.size()];

@@ -47,7 +47,7 @@ public class TXTAYAT {
     boolean found=true;
     for(int i=0;i<findwords.length && found;i++) {
       String findword = findwords[i].toUpperCase();
-      if(txtAyat.indexOf(findword.toUpperCase())==-1)
+      if(txtAyat.indexOf(findword)==-1)
         found = false;
     }
     return found;
